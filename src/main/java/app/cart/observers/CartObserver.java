@@ -1,0 +1,59 @@
+package app.cart.observers;
+
+import androidx.lifecycle.Observer;
+
+import app.cart.adapters.CartItemsAdapter;
+import app.dialogs.GenericDialogFragment;
+
+import com.makane.venusclinicjo.R;
+import com.mawdoo3.storefrontapp.data.basket.models.CartItem;
+import com.mawdoo3.storefrontapp.data.product.models.Product;
+import com.mawdoo3.storefrontapp.ui.basket.cart.CartFragment;
+
+import java.util.List;
+
+import rb.n_2;
+
+public final class CartObserver implements Observer {
+    // 0: refresh the cart items list, otherwise: confirm deleting an item
+    public final int type;
+    public final CartFragment fragment;
+
+    public CartObserver(CartFragment cartFragment, int i10) {
+        this.type = i10;
+        this.fragment = cartFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                CartFragment cartFragment = this.fragment;
+                // Type 0 expects the emitted value to be a List.
+                List list = (List) obj;
+                // Clear first so the adapter shows only the newly emitted list.
+                cartFragment.getCartAdapter().clearItems();
+                CartItemsAdapter adapter = cartFragment.getCartAdapter();
+                adapter.setItems(list);
+                return;
+            default:
+                CartFragment cartFragment2 = this.fragment;
+                // Any type other than 0 expects this value, with a CartItem in b; anything else
+                // throws ClassCastException.
+                n_2 itemEntry = (n_2) obj;
+                GenericDialogFragment.Companion dialogCompanion = GenericDialogFragment.Companion;
+                StringBuilder messageBuilder = new StringBuilder().append(cartFragment2.getString(R.string.confirm_delete_item)).append(" '");
+                Product product = ((CartItem) itemEntry.b).getProduct();
+                // A missing product leaves no name; appending a null Object writes the text "null"
+                // into the message.
+                messageBuilder.append((Object) (product == null ? null : product.getName()));
+                messageBuilder.append(" ' ");
+                messageBuilder.append(cartFragment2.getString(R.string.questionMark));
+                GenericDialogFragment dialog = GenericDialogFragment.Companion.newInstance$default(dialogCompanion, messageBuilder.toString(), null, R.string.keep_it, R.string.yes, R.drawable.ic_alert, null, null, 98);
+                dialog.setListener(new DeleteConfirmListener(dialog, cartFragment2, itemEntry));
+                // The child fragment manager ties the dialog to this fragment's lifecycle.
+                dialog.show(cartFragment2.getChildFragmentManager(), "GenericDialogFragment");
+                return;
+        }
+    }
+}
