@@ -1,5 +1,7 @@
 package app.cart.observers;
 
+import android.util.Pair;
+
 import androidx.lifecycle.Observer;
 
 import app.cart.adapters.CartItemsAdapter;
@@ -11,8 +13,6 @@ import com.mawdoo3.storefrontapp.data.product.models.Product;
 import com.mawdoo3.storefrontapp.ui.basket.cart.CartFragment;
 
 import java.util.List;
-
-import rb.n_2;
 
 public final class CartObserver implements Observer {
     // 0: refresh the cart items list, otherwise: confirm deleting an item
@@ -38,18 +38,17 @@ public final class CartObserver implements Observer {
                 return;
             default:
                 CartFragment cartFragment2 = this.fragment;
-                // Any type other than 0 expects this value, with a CartItem in b; anything else
+                // Any type other than 0 expects a Pair with a CartItem second; anything else
                 // throws ClassCastException.
-                n_2 itemEntry = (n_2) obj;
-                GenericDialogFragment.Companion dialogCompanion = GenericDialogFragment.Companion;
+                Pair itemEntry = (Pair) obj;
                 StringBuilder messageBuilder = new StringBuilder().append(cartFragment2.getString(R.string.confirm_delete_item)).append(" '");
-                Product product = ((CartItem) itemEntry.b).getProduct();
+                Product product = ((CartItem) itemEntry.second).getProduct();
                 // A missing product leaves no name; appending a null Object writes the text "null"
                 // into the message.
                 messageBuilder.append((Object) (product == null ? null : product.getName()));
                 messageBuilder.append(" ' ");
                 messageBuilder.append(cartFragment2.getString(R.string.questionMark));
-                GenericDialogFragment dialog = GenericDialogFragment.Companion.newInstance$default(dialogCompanion, messageBuilder.toString(), null, R.string.keep_it, R.string.yes, R.drawable.ic_alert, null, null, 98);
+                GenericDialogFragment dialog = GenericDialogFragment.newInstance(messageBuilder.toString(), R.string.keep_it, R.string.yes, R.drawable.ic_alert);
                 dialog.setListener(new DeleteConfirmListener(dialog, cartFragment2, itemEntry));
                 // The child fragment manager ties the dialog to this fragment's lifecycle.
                 dialog.show(cartFragment2.getChildFragmentManager(), "GenericDialogFragment");
