@@ -19,8 +19,8 @@ public final class CartObserver implements Observer {
     public final int type;
     public final CartFragment fragment;
 
-    public CartObserver(CartFragment cartFragment, int i10) {
-        this.type = i10;
+    public CartObserver(CartFragment cartFragment, int type) {
+        this.type = type;
         this.fragment = cartFragment;
     }
 
